@@ -1,0 +1,3 @@
+package shortlink
+
+interface ShortLinkApi
