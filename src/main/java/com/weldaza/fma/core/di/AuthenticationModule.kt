@@ -1,5 +1,3 @@
-@file:JvmName("AuthenticationModuleKt")
-
 package com.weldaza.fma.core.di
 
 import android.net.Uri
